@@ -1,0 +1,21 @@
+package net.mcreator.transformersalpha.item;
+
+import net.mcreator.transformersalpha.init.TransformersalphaModFluids;
+import net.mcreator.transformersalpha.init.TransformersalphaModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket holding the DARK_ENERGON fluid; emptying it leaves the item named by the craft-remainder
+ * property.
+ */
+public class DarkEnergonItem extends BucketItem {
+
+	public DarkEnergonItem() {
+		// Stack size 1 matches buckets, which change item when filled or emptied.
+		super(TransformersalphaModFluids.DARK_ENERGON, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC).m_41491_(TransformersalphaModTabs.TAB_TRANSFORMERS_ITEMS));
+	}
+
+}
