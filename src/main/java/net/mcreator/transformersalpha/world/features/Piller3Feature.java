@@ -1,0 +1,33 @@
+package net.mcreator.transformersalpha.world.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class Piller3Feature extends TemplateFeature {
+	public static Piller3Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Piller3Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:piller_3", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("transformersalpha:piller_3", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(30), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public Piller3Feature() {
+		super("piller_3");
+	}
+}

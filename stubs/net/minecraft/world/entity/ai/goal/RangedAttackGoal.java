@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2: a ranged attack, usable while the mob has a living target.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float range) {
+		this.mob = (Mob) mob;
+	}
+
+	public boolean m_8036_() {
+		LivingEntity target = mob.m_5448_();
+		return target != null && target.m_6084_();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.2: the item that places its block on the face it is used on.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!context.m_43725_().m_46859_(pos))
+			return InteractionResult.FAIL;
+		place(context.m_43725_(), pos);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+
+	void place(Level level, BlockPos pos) {
+		level.m_7731_(pos, block.m_49966_(), 11);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: the game's items that the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}

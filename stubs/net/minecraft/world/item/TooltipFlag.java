@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: tooltip detail.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: a tree's size.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: a placement step.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

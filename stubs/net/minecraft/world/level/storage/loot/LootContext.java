@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2: the context a loot table is rolled in.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 43: the stand-in has no network, so no spawn packet is made.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}
