@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the registry keys the mod names.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

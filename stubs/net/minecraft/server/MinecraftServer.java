@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server with the overworld and a level for each dimension whose
-// data/<namespace>/dimension/<name>.json is on the class path.
+// Stand-in for Minecraft 1.19.2: the overworld, and a level for each data/<ns>/dimension/<name>.json on the class path.
 package net.minecraft.server;
 
 import java.io.File;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
@@ -28,12 +26,6 @@ public class MinecraftServer {
 				}
 			}
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft 1.19.2: a source of random numbers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-
 	float m_188501_();
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
+			public int m_188503_(int bound) { return random.nextInt(bound); }
+			public float m_188501_() { return random.nextFloat(); }
 		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the outcomes of using something.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a spawn egg whose entity type is looked up when needed.
+// Stand-in for Forge 43.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -10,13 +10,9 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

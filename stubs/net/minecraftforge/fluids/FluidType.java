@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a fluid type and its properties (by default, those of water).
+// Stand-in for Forge 43.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -7,35 +7,20 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	private final int lightLevel, temperature;
-
 	public FluidType(Properties properties) {
 		lightLevel = properties.lightLevel;
 		temperature = properties.temperature;
 	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
+	public int getLightLevel() { return lightLevel; }
+	public int getTemperature() { return temperature; }
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) { }
 	public static final class Properties {
 		private int lightLevel, temperature = 300;
-
-		public static Properties create() {
-			return new Properties();
-		}
-
+		public static Properties create() { return new Properties(); }
 		public Properties lightLevel(int lightLevel) {
 			this.lightLevel = lightLevel;
 			return this;
 		}
-
 		public Properties temperature(int temperature) {
 			this.temperature = temperature;
 			return this;

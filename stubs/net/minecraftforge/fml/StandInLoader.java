@@ -1,7 +1,6 @@
-// Stand-in for Forge 43's mod loading, as the game's client does it: finds the @Mod class and the mod-bus
-// event subscribers among the classes beside META-INF/mods.toml, constructs the mod, fires the registry
-// events, common setup, attribute creation, client setup and renderer registration (building each renderer
-// once), then prints every entry each registry holds under the mod's id.
+// Stand-in for Forge 43's mod loading on the client: constructs each @Mod class found beside META-INF/mods.toml,
+// subscribes its mod-bus subscribers, fires the registry and setup events, builds the renderers, and prints
+// what each registry holds under the mod ids.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.InvocationTargetException;
@@ -37,7 +36,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -47,7 +45,6 @@ public class StandInLoader {
 		}
 		RENDERERS.values().forEach(renderer -> System.out.println("renderer: " + renderer.getClass().getName()));
 	}
-
 	public static synchronized void load() throws Exception {
 		if (!MOD_IDS.isEmpty())
 			return;
@@ -80,7 +77,6 @@ public class StandInLoader {
 		bus.post(renderers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 	}
-
 	@SuppressWarnings("unchecked")
 	private static <T extends Event> void subscribe(IEventBus bus, Method method) {
 		bus.addListener(EventPriority.NORMAL, false, (Class<T>) method.getParameterTypes()[0], event -> {
@@ -88,9 +84,7 @@ public class StandInLoader {
 				method.invoke(null, event);
 			} catch (InvocationTargetException e) {
 				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		});
 	}
 }

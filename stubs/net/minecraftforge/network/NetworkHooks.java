@@ -1,11 +1,9 @@
-// Stand-in for Forge 43: the stand-in has no network, so no spawn packet is made.
+// Stand-in for Forge 43: there is no network, so no packet is made.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 43: the spawn message a client builds an entity from.
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the registries the mod fills, listed in the order their events fire.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -28,20 +28,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
 	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = create("forge:fluid_type");
 	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
-
 	static {
 		// The game's own sounds that the mod looks up by id.
 		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
-
 	private static <V> IForgeRegistry<V> create(String name) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(name);
 		ALL.add(registry);
 		return registry;
 	}
-
-	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPE_REGISTRY.getRegistryKey();
-	}
+	public static final class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPE_REGISTRY.getRegistryKey(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry of values by id.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -9,10 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
 	void register(ResourceLocation key, V value);
-
 	V getValue(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry entry filled in when its registry event fires.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,18 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity model.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

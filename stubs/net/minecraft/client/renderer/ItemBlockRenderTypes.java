@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (with Forge 43's fluid setter): the render layer of each fluid.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -9,12 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
-	}
-
-	public static RenderType m_109287_(FluidState state) {
-		return FLUID_LAYERS.getOrDefault(state.m_76152_(), RenderType.m_110451_());
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
+	public static RenderType m_109287_(FluidState state) { return FLUID_LAYERS.getOrDefault(state.m_76152_(), RenderType.m_110451_()); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a text component.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a plain text component.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-
-	MutableComponent(String text) {
-		this.text = text;
-	}
-
-	public String getString() {
-		return text;
-	}
+	MutableComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a network packet; the stand-in has no network.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

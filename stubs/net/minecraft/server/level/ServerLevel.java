@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server's level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -12,20 +12,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(server, dimension);
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public List<Entity> m_8583_() {
-		return entities;
-	}
-
-	public StructureTemplateManager m_215082_() {
-		return structureManager;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
+	public ServerLevel m_6018_() { return this; }
+	public List<Entity> m_8583_() { return entities; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a constant int provider.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {
 	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
+	private ConstantInt(int value) { this.value = value; }
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

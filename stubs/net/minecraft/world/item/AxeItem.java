@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: an axe.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the item that places its block on the face it is used on.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,17 +9,11 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!context.m_43725_().m_46859_(pos))
@@ -28,8 +22,5 @@ public class BlockItem extends Item {
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
-
-	void place(Level level, BlockPos pos) {
-		level.m_7731_(pos, block.m_49966_(), 11);
-	}
+	void place(Level level, BlockPos pos) { level.m_7731_(pos, block.m_49966_(), 11); }
 }

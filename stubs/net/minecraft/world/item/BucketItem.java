@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (with Forge 43's supplier constructor): a bucket that places its fluid's block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -11,16 +11,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-
-	public Fluid getFluid() {
-		return fluid.get();
-	}
-
+	public Fluid getFluid() { return fluid.get(); }
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		if (!level.m_46859_(pos))
 			return false;

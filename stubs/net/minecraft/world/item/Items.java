@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's items that the mod names.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a pickaxe.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

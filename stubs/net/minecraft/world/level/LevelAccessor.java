@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level's reads, writes, difficulty, random source and server.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,8 +7,6 @@ import net.minecraft.world.Difficulty;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	Difficulty m_46791_();
-
 	RandomSource m_213780_();
-
 	MinecraftServer m_7654_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads a level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,10 +6,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
-
 	boolean m_5776_();
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }

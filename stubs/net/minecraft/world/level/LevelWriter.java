@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: writes a level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	default boolean m_7967_(Entity entity) {
-		return false;
-	}
+	default boolean m_7967_(Entity entity) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the level that features place into.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks members present on one side only.
+// Stand-in for Forge 43.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

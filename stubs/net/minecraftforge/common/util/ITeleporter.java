@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: places an entity moved to another level.
+// Stand-in for Forge 43.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;
@@ -7,7 +7,5 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public interface ITeleporter {
-	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-		return repositionEntity.apply(true);
-	}
+	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) { return repositionEntity.apply(true); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: an event bus that calls the listeners of each posted event's type, in the order they were added.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
@@ -7,9 +7,7 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
 	boolean post(Event event);
-
 	static IEventBus create() {
 		List<Consumer<Event>> listeners = new ArrayList<>();
 		return new IEventBus() {
@@ -19,7 +17,6 @@ public interface IEventBus {
 						consumer.accept(eventType.cast(event));
 				});
 			}
-
 			public boolean post(Event event) {
 				List.copyOf(listeners).forEach(listener -> listener.accept(event));
 				return false;

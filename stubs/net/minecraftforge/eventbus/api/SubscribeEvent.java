@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks an event handler.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the mod annotation and its automatic event subscriber.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -9,13 +9,10 @@ import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD
 		}

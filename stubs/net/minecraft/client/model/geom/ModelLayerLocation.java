@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a model layer's name.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 public class ModelLayerLocation {

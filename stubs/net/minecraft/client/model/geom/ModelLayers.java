@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the player model layers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

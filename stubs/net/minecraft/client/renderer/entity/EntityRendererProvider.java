@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: builds an entity's renderer.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Entity;
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	public static class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
 	}
 }

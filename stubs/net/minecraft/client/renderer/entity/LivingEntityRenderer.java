@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity's renderer, its model and layers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,12 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-	}
-
-	protected final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	protected final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: makes a configured feature.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
-	}
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { return Holder.m_205709_(new ConfiguredFeature<>(feature, config)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's vegetation, which is not part of the stand-in.
+// Stand-in for Minecraft 1.19.2: the game's own vegetation is not part of the stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

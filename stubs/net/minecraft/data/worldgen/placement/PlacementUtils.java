@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: makes a placed feature.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -15,11 +15,7 @@ public class PlacementUtils {
 	}, f_195355_ = new PlacementModifier() {
 	}, f_195360_ = new PlacementModifier() {
 	};
-
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature(feature, placement));
-	}
-
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(feature, placement)); }
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 		};

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item lying in a level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
@@ -8,18 +8,11 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		this.item = item;
 		m_6034_(x, y, z);
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public ItemStack m_32055_() { return item; }
+	public Packet<?> m_5654_() { return null; }
 }

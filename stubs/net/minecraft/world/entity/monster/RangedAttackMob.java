@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a mob with a ranged attack.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

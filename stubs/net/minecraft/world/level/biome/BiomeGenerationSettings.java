@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a biome's placed features, by generation step.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -10,27 +10,16 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
-
-	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
+	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
+	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			while (features.size() <= step.ordinal())
 				features.add(new ArrayList<>());
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a biome's spawns (none are listed).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
 	public static class Builder {
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings();
-		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's blocks that the mod names.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

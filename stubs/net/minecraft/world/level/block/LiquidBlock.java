@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (with Forge 43's supplier constructor): a fluid's block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,13 +7,9 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (with Forge 43's supplier constructor): stairs.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,7 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
 }

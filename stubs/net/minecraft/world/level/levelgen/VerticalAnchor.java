@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a height.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
 	private final int y;
-
-	private VerticalAnchor(int y) {
-		this.y = y;
-	}
-
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
+	private VerticalAnchor(int y) { this.y = y; }
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a fluid with source and flowing forms.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
-
 	public abstract Fluid m_5613_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (with Forge 43's fluid type): a fluid.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -7,16 +7,9 @@ import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
-
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
-
+	public final FluidState m_76145_() { return defaultState; }
 	public abstract Item m_6859_();
-
 	public abstract boolean m_7444_(FluidState state);
-
 	protected abstract BlockState m_5804_(FluidState state);
-
 	public abstract FluidType getFluidType();
 }

@@ -1,14 +1,9 @@
-// Stand-in for Forge 43: a fluid type's textures on the client.
+// Stand-in for Forge 43.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
-
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	default ResourceLocation getStillTexture() { return null; }
+	default ResourceLocation getFlowingTexture() { return null; }
 }

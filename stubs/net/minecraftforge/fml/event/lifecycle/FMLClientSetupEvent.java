@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: client setup.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

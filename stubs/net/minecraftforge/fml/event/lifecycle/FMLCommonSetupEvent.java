@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: common setup; queued work runs on the loading thread, here at once.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

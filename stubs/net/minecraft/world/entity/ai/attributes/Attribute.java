@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2: an entity attribute.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	final double defaultValue;
-
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the attributes registered for each entity type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,8 +8,5 @@ import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
-	}
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_()); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.19.2: swimming; the stand-in has no water physics.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
-
-	public boolean m_8036_() {
-		return false;
-	}
+	public FloatGoal(Mob mob) { }
+	public boolean m_8036_() { return false; }
 }

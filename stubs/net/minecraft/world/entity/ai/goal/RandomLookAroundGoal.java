@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.19.2: idle looking; the stand-in never runs it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
-
-	public boolean m_8036_() {
-		return false;
-	}
+	public RandomLookAroundGoal(Mob mob) { }
+	public boolean m_8036_() { return false; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.19.2: wandering; the stand-in has no pathfinding.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
-	}
-
-	public boolean m_8036_() {
-		return false;
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speed) { }
+	public boolean m_8036_() { return false; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's behaviour and properties. No loot tables are loaded, so every
-// block's loot table yields nothing.
+// Stand-in for Minecraft 1.19.2: no loot tables are loaded, so every loot table yields nothing.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -15,57 +14,32 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-
-	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of();
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
+	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
 		boolean hasCollision = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
-
+		private Properties(Material material) { this.material = material; }
+		public static Properties m_60939_(Material material) { return new Properties(material); }
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
 		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60910_() {
 			hasCollision = false;
 			return this;
 		}
-
-		public Properties m_222994_() {
-			return this;
-		}
-
+		public Properties m_222994_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;

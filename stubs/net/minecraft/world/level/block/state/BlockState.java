@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's state (one per block here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -6,20 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
+	public BlockState(Block block) { this.block = block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public int m_60791_() { return block.properties.lightEmission.applyAsInt(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a test on a position of a level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.function.BiPredicate;
@@ -8,8 +8,5 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();
-
-	static BlockPredicate m_190402_(BlockPredicate predicate) {
-		return (level, pos) -> !predicate.test(level, pos);
-	}
+	static BlockPredicate m_190402_(BlockPredicate predicate) { return (level, pos) -> !predicate.test(level, pos); }
 }

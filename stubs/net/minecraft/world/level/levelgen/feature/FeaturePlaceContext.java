@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where and how a feature places.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;
@@ -14,27 +14,14 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
-
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
 	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
+	public WorldGenLevel m_159774_() { return level; }
+	public RandomSource m_225041_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+	public FC m_159778_() { return config; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a placement step; the stand-in runs no placement.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: a placement step; the stand-in runs no placement.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
-	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) {
-		return new EnvironmentScanPlacement();
-	}
+	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) { return new EnvironmentScanPlacement(); }
 }

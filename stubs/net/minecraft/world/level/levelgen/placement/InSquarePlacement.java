@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a placement step; the stand-in runs no placement.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
-	public static InSquarePlacement m_191715_() {
-		return new InSquarePlacement();
-	}
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

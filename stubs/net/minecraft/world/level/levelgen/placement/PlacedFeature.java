@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a configured feature with its placement steps.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

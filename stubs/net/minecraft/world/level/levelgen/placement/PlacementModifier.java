@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a placement step.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

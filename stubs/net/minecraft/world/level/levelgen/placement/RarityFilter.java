@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a placement step; the stand-in runs no placement.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter();
-	}
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2: the context a loot table is rolled in.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
+		public Builder(ServerLevel level) { }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an ore's targets and vein size.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -13,20 +13,14 @@ public class OreConfiguration implements FeatureConfiguration {
 	};
 	public final List<TargetBlockState> f_67839_;
 	public final int f_67840_;
-
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		f_67839_ = targetStates;
 		f_67840_ = size;
 	}
-
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
-
 		TargetBlockState(RuleTest target, BlockState state) {
 			f_161032_ = target;
 			f_161033_ = state;

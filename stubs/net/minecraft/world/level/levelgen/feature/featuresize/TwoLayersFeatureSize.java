@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a tree's size.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { }
 }

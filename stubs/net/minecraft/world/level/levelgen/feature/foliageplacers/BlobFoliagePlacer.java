@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a tree's foliage.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.ConstantInt;
 
 public class BlobFoliagePlacer {
-	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
-	}
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a tree's trunk.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { }
 }

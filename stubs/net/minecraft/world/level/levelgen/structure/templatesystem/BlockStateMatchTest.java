@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: matches one block state.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
@@ -6,12 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState state;
-
-	public BlockStateMatchTest(BlockState state) {
-		this.state = state;
-	}
-
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return state == this.state;
-	}
+	public BlockStateMatchTest(BlockState state) { this.state = state; }
+	public boolean m_213865_(BlockState state, RandomSource random) { return state == this.state; }
 }
