@@ -1,8 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public interface IEventBus {

@@ -20,7 +20,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Moves an entity that stands in it to Cybertron, or from Cybertron back to the overworld, at the same x
- * and z on the surface there.
+ * and z on the surface there; the entity must step out and cool down before the portal takes it again.
  */
 public class CybertronPortalBlock extends Block {
 	private static final ResourceKey<Level> CYBERTRON = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("transformersalpha:cybertron"));
@@ -36,6 +36,11 @@ public class CybertronPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (entity.m_20159_() || entity.m_20160_() || !(world instanceof ServerLevel))
+			return;
+		// An entity that has just arrived waits until it has left the portal and cooled down.
+		boolean arriving = entity.m_20092_();
+		entity.m_20091_();
+		if (arriving)
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_().equals(CYBERTRON) ? Level.f_46428_ : CYBERTRON);
 		if (destination == null)

@@ -4,36 +4,10 @@ import net.mcreator.transformersalpha.init.TransformersalphaModItems;
 import net.mcreator.transformersalpha.init.TransformersalphaModTabs;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class DarkStarSaberItem extends SwordItem {
 	public DarkStarSaberItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2500;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 8f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TransformersalphaModItems.DARK_ENERGON_CYSTAL.get()));
-			}
-		}, 3, -2f, new Item.Properties().m_41491_(TransformersalphaModTabs.TAB_TRANSFORMERS_TOOLS));
+		super(new TransformersalphaTier(2500, 10f, 8f, 4, 20, TransformersalphaModItems.DARK_ENERGON_CYSTAL), 3, -2f,
+				new Item.Properties().m_41491_(TransformersalphaModTabs.TAB_TRANSFORMERS_TOOLS));
 	}
 }

@@ -1,18 +1,12 @@
 package net.mcreator.transformersalpha.world.features;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class Piller1Feature extends TemplateFeature {
 	public static Piller1Feature FEATURE = null;
@@ -22,8 +16,7 @@ public class Piller1Feature extends TemplateFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Piller1Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:piller_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("transformersalpha:piller_1", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(30), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = placed("transformersalpha:piller_1", CONFIGURED_FEATURE, 30);
 		return FEATURE;
 	}
 

@@ -1,17 +1,25 @@
 package net.mcreator.transformersalpha.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 /**
@@ -25,6 +33,13 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	public TemplateFeature(String name) {
 		super(NoneFeatureConfiguration.f_67815_);
 		template = new ResourceLocation("transformersalpha", name);
+	}
+
+	/**
+	 * Places the feature, on average once every given number of chunks, somewhere in the chunk.
+	 */
+	protected static Holder<PlacedFeature> placed(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, int rarity) {
+		return PlacementUtils.m_206509_(id, feature, List.of(RarityFilter.m_191900_(rarity), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 	}
 
 	@Override
