@@ -1,6 +1,4 @@
-// Stand-in for Forge 43's mod loading on the client: constructs each @Mod class found beside META-INF/mods.toml,
-// subscribes its mod-bus subscribers, fires the registry and setup events, builds the renderers, and prints
-// what each registry holds under the mod ids.
+// Stand-in for Forge 43's mod loading on the client, for the mods beside META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -69,9 +67,9 @@ public class StandInLoader {
 		bus.addListener(EventPriority.NORMAL, false, (Class<T>) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 		});
 	}
 }

@@ -28,34 +28,22 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
 			return this;
 		}
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 		public Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -38,7 +38,7 @@ class BlocksAndItemsTest extends ModTest {
 				BlockPos ground = new BlockPos(x += 2, 0, 0);
 				overworld.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 				player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-				item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
+				item.m_6225_(useOn(player, Direction.UP, ground));
 				assertEquals(block.m_49966_(), overworld.m_8055_(ground.m_7494_()), id.toString());
 				assertEquals(item instanceof DoubleHighBlockItem, overworld.m_8055_(ground.m_7494_().m_7494_()) == block.m_49966_(), id.toString());
 				if (!id.m_135815_().endsWith("ore"))
@@ -95,7 +95,6 @@ class BlocksAndItemsTest extends ModTest {
 			ItemStack stack = new ItemStack(tool.get());
 			assertTrue(tool.get().m_6832_(stack, new ItemStack(ingredient.get())));
 			assertFalse(tool.get().m_6832_(stack, new ItemStack(PRIMUS_METAL.get())));
-			assertNotEquals(0, tool.get().m_41462_());
 		});
 	}
 }

@@ -48,7 +48,7 @@ class WorldTest extends ModTest {
 			for (ServerLevel level : List.of(overworld, cybertron)) {
 				BlockPos pos = new BlockPos(x += 10, 0, 0);
 				boolean expected = level == cybertron || feature.getKey() == EnergonOreFeature.CONFIGURED_FEATURE;
-				assertEquals(expected, place(feature.getKey(), level, pos), feature.getValue().getId() + " in " + level.m_46472_().m_135782_());
+				assertEquals(expected, place(feature.getKey(), level, pos));
 				assertEquals(expected, level.m_8055_(pos) == feature.getValue().get().m_49966_());
 			}
 		for (var feature : List.of(CrashedShipFeature.CONFIGURED_FEATURE, EnergonPlantFeature.CONFIGURED_FEATURE, Piller1Feature.CONFIGURED_FEATURE,
@@ -74,13 +74,13 @@ class WorldTest extends ModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, igniter);
 		BlockPos ground = new BlockPos(5, 0, 5);
 		overworld.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
-		UseOnContext onTop = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false));
+		UseOnContext onTop = useOn(player, Direction.UP, ground);
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(onTop));
 		BlockState portal = CYBERTRON_PORTAL.get().m_49966_();
 		assertEquals(portal, overworld.m_8055_(ground.m_7494_()));
 		assertEquals(1, igniter.m_41773_());
 		overworld.m_7731_(ground.m_121945_(Direction.EAST), Blocks.f_50069_.m_49966_(), 3);
-		UseOnContext blocked = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.EAST, ground, false));
+		UseOnContext blocked = useOn(player, Direction.EAST, ground);
 		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(blocked));
 		assertEquals(1, igniter.m_41773_());
 

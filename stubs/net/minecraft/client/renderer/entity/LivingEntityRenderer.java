@@ -3,11 +3,10 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 	protected final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }

@@ -1,6 +1,5 @@
 package net.mcreator.transformersalpha.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -18,9 +17,6 @@ public class CybertronDoor1Block extends DoorBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return SelfDroppingBlock.orElse(super.m_7381_(state, builder), this);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.transformersalpha.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.transformersalpha.init.TransformersalphaModItems;
@@ -19,9 +18,6 @@ public class DarkEnergonOreBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TransformersalphaModItems.DARK_ENERGON_CYSTAL.get()));
+		return SelfDroppingBlock.orElse(super.m_7381_(state, builder), TransformersalphaModItems.DARK_ENERGON_CYSTAL.get());
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+public abstract class RenderLayer<T extends Entity, M> {
 }
