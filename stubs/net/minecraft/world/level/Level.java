@@ -17,7 +17,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final boolean f_46443_ = false;
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -44,7 +43,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-	public boolean m_5776_() { return f_46443_; }
+	public boolean m_5776_() { return false; }
 	public Difficulty m_46791_() { return difficulty; }
 	public RandomSource m_213780_() { return random; }
 	public MinecraftServer m_7654_() { return server; }

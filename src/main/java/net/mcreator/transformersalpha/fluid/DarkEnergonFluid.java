@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The dark energon fluid's source and flowing forms, joined through one properties object to their fluid
- * type, to each other, to the bucket and to the block.
+ * The dark energon fluid's source and flowing forms, joined through one properties object.
  */
 public abstract class DarkEnergonFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TransformersalphaModFluidTypes.DARK_ENERGON_TYPE.get(),

@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The energon fluid's source and flowing forms, joined through one properties object to their fluid
- * type, to each other, to the bucket and to the block.
+ * The energon fluid's source and flowing forms, joined through one properties object.
  */
 public abstract class EnergonFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TransformersalphaModFluidTypes.ENERGON_TYPE.get(),
