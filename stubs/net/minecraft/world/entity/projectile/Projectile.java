@@ -7,6 +7,5 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_5602_(Entity owner) { }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 }

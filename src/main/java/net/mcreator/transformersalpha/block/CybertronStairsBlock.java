@@ -4,8 +4,8 @@ import java.util.List;
 
 import net.mcreator.transformersalpha.init.TransformersalphaModBlocks;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;

@@ -12,12 +12,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * The blaster's shot: an arrow that is drawn as the blaster item and gives nothing back when picked up.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CybertronBlasterEntity extends AbstractArrow implements ItemSupplier {
 	public CybertronBlasterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TransformersalphaModEntities.CYBERTRON_BLASTER.get(), world);

@@ -2,8 +2,8 @@ package net.mcreator.transformersalpha.item;
 
 import net.mcreator.transformersalpha.init.TransformersalphaModItems;
 import net.mcreator.transformersalpha.init.TransformersalphaModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 
 public class CybertronPickaxeItem extends PickaxeItem {
 	public CybertronPickaxeItem() {

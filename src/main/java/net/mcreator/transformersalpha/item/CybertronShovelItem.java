@@ -2,8 +2,8 @@ package net.mcreator.transformersalpha.item;
 
 import net.mcreator.transformersalpha.init.TransformersalphaModItems;
 import net.mcreator.transformersalpha.init.TransformersalphaModTabs;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class CybertronShovelItem extends ShovelItem {
 	public CybertronShovelItem() {

@@ -2,8 +2,8 @@ package net.mcreator.transformersalpha.item;
 
 import net.mcreator.transformersalpha.init.TransformersalphaModItems;
 import net.mcreator.transformersalpha.init.TransformersalphaModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class CybertronSwordItem extends SwordItem {
 	public CybertronSwordItem() {

@@ -35,9 +35,7 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 		template = new ResourceLocation("transformersalpha", name);
 	}
 
-	/**
-	 * Places the feature, on average once every given number of chunks, somewhere in the chunk.
-	 */
+	/** Places the feature once every given number of chunks on average. */
 	protected static Holder<PlacedFeature> placed(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, int rarity) {
 		return PlacementUtils.m_206509_(id, feature, List.of(RarityFilter.m_191900_(rarity), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 	}
