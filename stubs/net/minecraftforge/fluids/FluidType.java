@@ -6,24 +6,17 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private final int lightLevel, temperature;
-	public FluidType(Properties properties) {
-		lightLevel = properties.lightLevel;
-		temperature = properties.temperature;
-	}
+	private final int lightLevel;
+	public FluidType(Properties properties) { lightLevel = properties.lightLevel; }
 	public int getLightLevel() { return lightLevel; }
-	public int getTemperature() { return temperature; }
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) { }
 	public static final class Properties {
-		private int lightLevel, temperature = 300;
+		private int lightLevel;
 		public static Properties create() { return new Properties(); }
 		public Properties lightLevel(int lightLevel) {
 			this.lightLevel = lightLevel;
 			return this;
 		}
-		public Properties temperature(int temperature) {
-			this.temperature = temperature;
-			return this;
-		}
+		public Properties temperature(int temperature) { return this; }
 	}
 }
