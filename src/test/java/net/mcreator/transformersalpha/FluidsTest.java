@@ -15,7 +15,7 @@ class FluidsTest extends ModTest {
 	FluidsTest() throws Exception {
 	}
 
-	private void joined(Item bucketItem, FlowingFluid source, FlowingFluid flowing, Block block, FluidType type) {
+	private void joined(Item bucketItem, FlowingFluid source, FlowingFluid flowing, Block block, FluidType type, int x) {
 		BucketItem bucket = (BucketItem) bucketItem;
 		assertEquals(source, bucket.getFluid());
 		assertEquals(source, ((LiquidBlock) block).getFluid());
@@ -28,22 +28,18 @@ class FluidsTest extends ModTest {
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
-		BlockPos pos = new BlockPos(0, 5, 0);
+		BlockPos pos = new BlockPos(x, 5, 0);
 		assertTrue(bucket.m_142073_(null, overworld, pos, null));
 		assertEquals(block.m_49966_(), overworld.m_8055_(pos));
 	}
 
 	@Test
-	void energonIsJoinedToItsBlockTypeAndBucketWhichPlacesIt() {
+	void fluidsAreJoinedToTheirBlocksTypesAndBucketsWhichPlaceThem() {
 		joined(TransformersalphaModItems.ENERGON_BUCKET.get(), TransformersalphaModFluids.ENERGON.get(), TransformersalphaModFluids.FLOWING_ENERGON.get(),
-				TransformersalphaModBlocks.ENERGON.get(), TransformersalphaModFluidTypes.ENERGON_TYPE.get());
-	}
-
-	@Test
-	void darkEnergonIsJoinedToItsBlockTypeAndBucketWhichPlacesIt() {
+				TransformersalphaModBlocks.ENERGON.get(), TransformersalphaModFluidTypes.ENERGON_TYPE.get(), 0);
 		joined(TransformersalphaModItems.DARK_ENERGON_BUCKET.get(), TransformersalphaModFluids.DARK_ENERGON.get(),
 				TransformersalphaModFluids.FLOWING_DARK_ENERGON.get(), TransformersalphaModBlocks.DARK_ENERGON.get(),
-				TransformersalphaModFluidTypes.DARK_ENERGON_TYPE.get());
+				TransformersalphaModFluidTypes.DARK_ENERGON_TYPE.get(), 1);
 		assertEquals(15, TransformersalphaModFluidTypes.DARK_ENERGON_TYPE.get().getLightLevel());
 	}
 }
