@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
-	public static RenderType m_110451_() { return SOLID; }
+	private static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {
-	private final int value;
-	private ConstantInt(int value) { this.value = value; }
-	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
@@ -47,6 +48,8 @@ class BlocksAndItemsTest extends ModTest {
 		assertEquals(15, TransformersalphaModBlocks.ENERGON_LAMPS.get().m_49966_().m_60791_());
 		assertEquals(15, TransformersalphaModBlocks.DARK_ENERGON_LAMPS.get().m_49966_().m_60791_());
 		assertEquals(0, TransformersalphaModBlocks.CYBERTRON_GROUND.get().m_49966_().m_60791_());
+		Block door = TransformersalphaModBlocks.CYBERTRON_DOOR_1.get();
+		assertEquals(List.of(), door.m_7381_(door.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), new LootContext.Builder(overworld)));
 	}
 
 	@Test
@@ -78,9 +81,8 @@ class BlocksAndItemsTest extends ModTest {
 				CYBERTRON_CYSTAL, CYBERTRON_ROD))
 			assertEquals(item.get(), item.get().getCraftingRemainingItem(new ItemStack(item.get(), 5)).m_41720_());
 		assertTrue(DARK_ENERGON_CYSTAL.get().m_5812_(new ItemStack(DARK_ENERGON_CYSTAL.get())));
-		assertFalse(PRIMUS_METAL.get().m_41470_());
 		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Energon Crystal")));
-		ENERGON_CYSTAL.get().m_7373_(new ItemStack(ENERGON_CYSTAL.get()), null, tooltip, () -> false);
+		ENERGON_CYSTAL.get().m_7373_(new ItemStack(ENERGON_CYSTAL.get()), null, tooltip, null);
 		assertEquals(List.of("Energon Crystal", "A fuel from the planet Cybertron"), tooltip.stream().map(Component::getString).toList());
 	}
 

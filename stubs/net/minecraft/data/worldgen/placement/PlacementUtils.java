@@ -14,7 +14,7 @@ public class PlacementUtils {
 	}, f_195355_ = new PlacementModifier() {
 	}, f_195360_ = new PlacementModifier() {
 	};
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(feature, placement)); }
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature()); }
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 		};

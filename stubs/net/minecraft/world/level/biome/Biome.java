@@ -11,7 +11,7 @@ public class Biome {
 	public BiomeSpecialEffects m_47557_() { return effects; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -17,6 +18,7 @@ public class CybertronDoor1Block extends DoorBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return SelfDroppingBlock.orElse(super.m_7381_(state, builder), this);
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return state.m_61143_(f_52730_) == DoubleBlockHalf.UPPER ? drops : SelfDroppingBlock.orElse(drops, this);
 	}
 }
