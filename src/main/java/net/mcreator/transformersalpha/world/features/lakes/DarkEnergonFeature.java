@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class DarkEnergonFeature extends LakeFeature {
 		// The lake is filled with the DARK_ENERGON block. TransformersalphaModBlocks.DARK_ENERGON
 		// must already be resolvable here, because get() is called while this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:dark_energon", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) TransformersalphaModBlocks.DARK_ENERGON.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(TransformersalphaModBlocks.DARK_ENERGON.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The placement steps run in list order. The RarityFilter with 2 thins attempts first. The
 		// EnvironmentScanPlacement then searches down at most 32 blocks, and BiomeFilter checks
 		// last.

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class EnergonFeature extends LakeFeature {
 		FEATURE = new EnergonFeature();
 		// The lake fill is the ENERGON block. That registry entry has to be available when get()
 		// is called here.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:energon", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) TransformersalphaModBlocks.ENERGON.get()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:energon", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(TransformersalphaModBlocks.ENERGON.get()),
 				BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The RarityFilter with 5 makes these lakes rarer than dark energon lakes, which use 2.
 		// The downward scan is capped at 32 blocks, and BiomeFilter runs last.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class CybertronOreFeature extends OreFeature {
 		// any other state of that block is left alone. The trailing 16 is the vein size given to
 		// OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:cybertron_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TransformersalphaModBlocks.CYBERTRON_ORE.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TransformersalphaModBlocks.CYBERTRON_ORE.get().m_49966_())), 16));
 		// This produces 10 attempts per chunk, each spread within the chunk. The height is drawn
 		// from the range between anchors 1 and 50, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("transformersalpha:cybertron_ore", CONFIGURED_FEATURE,

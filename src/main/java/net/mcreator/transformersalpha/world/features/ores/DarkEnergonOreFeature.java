@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class DarkEnergonOreFeature extends OreFeature {
 		FEATURE = new DarkEnergonOreFeature();
 		// Replaces only the default state of Blocks.f_50069_. The vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:dark_energon_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TransformersalphaModBlocks.DARK_ENERGON_ORE.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TransformersalphaModBlocks.DARK_ENERGON_ORE.get().m_49966_())), 16));
 		// There are 10 attempts per chunk between anchors 0 and 64. This band overlaps the
 		// cybertron ore band of 1 to 50, so the two may compete for the same stone.
 		PLACED_FEATURE = PlacementUtils.m_206509_("transformersalpha:dark_energon_ore", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class EnergonOreFeature extends OreFeature {
 		// The vein size of 4 is small compared with the 16 used by the cybertron and dark energon
 		// ores. Only the default state of Blocks.f_50069_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:energon_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TransformersalphaModBlocks.ENERGON_ORE.get()).m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TransformersalphaModBlocks.ENERGON_ORE.get().m_49966_())), 4));
 		// There are 2 attempts per chunk within the narrow band between anchors 20 and 35.
 		PLACED_FEATURE = PlacementUtils.m_206509_("transformersalpha:energon_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(35)), BiomeFilter.m_191561_()));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class PrimusOreFeature extends OreFeature {
 		// The vein size of 2 is the smallest used here. Only the default state of Blocks.f_50069_
 		// is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("transformersalpha:primus_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TransformersalphaModBlocks.PRIMUS_ORE.get()).m_49966_())), 2));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TransformersalphaModBlocks.PRIMUS_ORE.get().m_49966_())), 2));
 		// There is 1 attempt per chunk, in the band between anchors 16 and 20. That is a window of
 		// only a few blocks, so veins are scarce.
 		PLACED_FEATURE = PlacementUtils.m_206509_("transformersalpha:primus_ore", CONFIGURED_FEATURE,
