@@ -45,7 +45,7 @@ public class VehiconEntity extends Skeleton implements RangedAttackMob {
 
 	public VehiconEntity(EntityType<VehiconEntity> type, Level world) {
 		super(type, world);
-		// Sets this inherited field to 0 for every vehicon created.
+		// A vehicon gives no experience when killed.
 		f_21364_ = 0;
 		m_21557_(false);
 		// The blaster is placed in the main hand at construction, so every new vehicon holds one.
@@ -98,8 +98,7 @@ public class VehiconEntity extends Skeleton implements RangedAttackMob {
 				if (VehiconEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					VehiconEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = VehiconEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (VehiconEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1.0F);
 						VehiconEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -135,13 +134,13 @@ public class VehiconEntity extends Skeleton implements RangedAttackMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	public SoundEvent m_7975_(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -159,7 +158,7 @@ public class VehiconEntity extends Skeleton implements RangedAttackMob {
 	 * Fires the blaster projectile at the target; the power argument is not used.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		CybertronBlasterEntity.shoot(this, target);
 	}
 
